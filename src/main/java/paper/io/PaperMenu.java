@@ -1,0 +1,60 @@
+package paper.io;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class PaperMenu extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.paper_menu);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    // Opens the asset page that belongs to whichever menu button is currently pressed
+    public void onPressme (View object) {
+
+        // All seven menu buttons share this handler, and the one currently in the pressed state
+        // decides which page opens.
+        Button tutul1 = (Button) findViewById(R.id.pencet1);
+        Button tutul2 = (Button) findViewById(R.id.pencet2);
+        Button tutul3 = (Button) findViewById(R.id.pencet3);
+        Button tutul4 = (Button) findViewById(R.id.pencet4);
+        Button tutul5 = (Button) findViewById(R.id.pencet5);
+        Button tutul6 = (Button) findViewById(R.id.pencet6);
+        Button tutul7 = (Button) findViewById(R.id.pencet7);
+
+        // Checked in order, so the first pressed button wins; if none reports pressed, nothing is
+        // started.
+        if (tutul1.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal1.html"));
+
+        } else if (tutul2.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal2.html"));
+
+        } else if (tutul3.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal3.html"));
+
+        } else if (tutul4.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal4.html"));
+
+        } else if (tutul5.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal5.html"));
+
+        } else if (tutul6.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal6.html"));
+
+        } else if (tutul7.isPressed()) {
+            startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal7.html"));
+        }
+    }
+}
