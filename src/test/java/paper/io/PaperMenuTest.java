@@ -1,0 +1,32 @@
+package paper.io;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaperMenuTest {
+
+    @Test
+    public void touchedButtonOpensItsPage() {
+        PaperMenu menu = Robolectric.setupActivity(PaperMenu.class);
+        for (int page = 1; page <= 7; page++) {
+            Intent intent = Start.touch(menu, page);
+            assertEquals(WebviewJos.class.getName(), intent.getComponent().getClassName());
+            assertEquals("hal" + page + ".html", intent.getStringExtra("pesan"));
+        }
+    }
+
+    @Test
+    public void noPressedButtonStartsNothing() {
+        PaperMenu menu = Robolectric.setupActivity(PaperMenu.class);
+        menu.onPressme(menu.findViewById(R.id.pencet1));
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK's banner: a plain grey bar that reaches no ad service.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.GRAY);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
