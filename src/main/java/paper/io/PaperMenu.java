@@ -20,10 +20,10 @@ public class PaperMenu extends Activity {
         mAdView.loadAd(adRequest);
     }
 
-    // Opens the asset page that belongs to whichever menu button is currently pressed
+    // Opens the asset page that belongs to the clicked menu button
     public void onPressme (View object) {
 
-        // All seven menu buttons share this handler, and the one currently in the pressed state
+        // All seven menu buttons share this handler, and the clicked one
         // decides which page opens.
         Button tutul1 = (Button) findViewById(R.id.pencet1);
         Button tutul2 = (Button) findViewById(R.id.pencet2);
@@ -33,27 +33,26 @@ public class PaperMenu extends Activity {
         Button tutul6 = (Button) findViewById(R.id.pencet6);
         Button tutul7 = (Button) findViewById(R.id.pencet7);
 
-        // Checked in order, so the first pressed button wins; if none reports pressed, nothing is
-        // started.
-        if (tutul1.isPressed()) {
+        // If the view is none of them, nothing is started.
+        if (object == tutul1) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal1.html"));
 
-        } else if (tutul2.isPressed()) {
+        } else if (object == tutul2) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal2.html"));
 
-        } else if (tutul3.isPressed()) {
+        } else if (object == tutul3) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal3.html"));
 
-        } else if (tutul4.isPressed()) {
+        } else if (object == tutul4) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal4.html"));
 
-        } else if (tutul5.isPressed()) {
+        } else if (object == tutul5) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal5.html"));
 
-        } else if (tutul6.isPressed()) {
+        } else if (object == tutul6) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal6.html"));
 
-        } else if (tutul7.isPressed()) {
+        } else if (object == tutul7) {
             startActivity(new Intent(this, WebviewJos.class).putExtra("pesan","hal7.html"));
         }
     }

@@ -95,4 +95,10 @@ public class WebviewJos extends Activity {
         jalan.start();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        progressBar.dismiss();
+        super.onDestroy();
+    }
 }

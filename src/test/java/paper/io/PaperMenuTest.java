@@ -24,9 +24,9 @@ public class PaperMenuTest {
     }
 
     @Test
-    public void noPressedButtonStartsNothing() {
+    public void keyboardClickOpensItsPage() {
         PaperMenu menu = Robolectric.setupActivity(PaperMenu.class);
-        menu.onPressme(menu.findViewById(R.id.pencet1));
-        assertNull(shadowOf(menu).getNextStartedActivity());
+        menu.findViewById(R.id.pencet4).performClick();
+        assertEquals("hal4.html", shadowOf(menu).getNextStartedActivity().getStringExtra("pesan"));
     }
 }

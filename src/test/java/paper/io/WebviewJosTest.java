@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -25,5 +26,10 @@ public class WebviewJosTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, page.progressBar.getProgress());
         assertFalse(page.progressBar.isShowing());
+    }
+
+    @Test
+    public void leavingEarlyClosesDialog() {
+        assertFalse(Robolectric.buildActivity(WebviewJos.class).setup().destroy().get().progressBar.isShowing());
     }
 }
