@@ -61,7 +61,7 @@ public class WebviewJos extends Activity {
         progressBar.setMessage("Loading .................");
         progressBar.setTitle("Please Wait");
         progressBar.setIcon(R.mipmap.ic_launcher);
-        progressBar.setProgressStyle(progressBar.STYLE_HORIZONTAL);
+        progressBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressBar.show();
         // Reset so a repeated call starts the bar from zero.
         progressBarStatus = 0;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The app's start: Robolectric is its phone. mvn -q test -Dtest=Start -Dpage=3
+// Runs the app under Robolectric: mvn -q test -Dtest=Start -Dpage=3
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
